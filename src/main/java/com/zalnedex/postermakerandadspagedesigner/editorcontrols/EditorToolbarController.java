@@ -20,9 +20,8 @@ public class EditorToolbarController {
     public SettingsStore settings;
 
     public EditorToolbarController(Context context) {
-        // this.context is still null at this point
-        settings = new SettingsStore(this.context);
         this.context = context;
+        settings = new SettingsStore(this.context);
     }
 
     /**

@@ -1,0 +1,9 @@
+package com.facebook.ads;
+
+/**
+ * Stand-in for the Audience Network SDK's InterstitialAdListener.
+ */
+public interface InterstitialAdListener {
+
+    void onInterstitialDismissed(Ad ad);
+}
