@@ -1,6 +1,7 @@
 package com.zalnedex.postermakerandadspagedesigner.editorcontrols;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 
 import com.zalnedex.postermakerandadspagedesigner.R;
 import com.zalnedex.postermakerandadspagedesigner.editoractivities.EditorActivity;
@@ -43,8 +44,9 @@ public class EditorToolbarController {
         // The item count equals this string array's length. The same array is then read as a typed
         // array for drawable ids, and an entry without a resource gives id 0.
         String[] resources = context.getResources().getStringArray(R.array.resource_table);
+        TypedArray typedArray = context.getResources().obtainTypedArray(R.array.resource_table);
         for (int i = 0; i < resources.length; i++) {
-            int resourceId = context.getResources().obtainTypedArray(R.array.resource_table).getResourceId(i, 0);
+            int resourceId = typedArray.getResourceId(i, 0);
             // resourceIds is only appended to, so it grows by the array length on every call.
             resourceIds.add(resourceId);
 
@@ -53,6 +55,7 @@ public class EditorToolbarController {
             item.setName("");
             posterItems.add(item);
         }
+        typedArray.recycle();
         return posterItems;
     }
 
