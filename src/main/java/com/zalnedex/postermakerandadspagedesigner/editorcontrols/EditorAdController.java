@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import com.facebook.ads.InterstitialAd;
 import com.zalnedex.postermakerandadspagedesigner.ads.AdMobFactory;
 import com.zalnedex.postermakerandadspagedesigner.editoractivities.EditorActivity;
 import com.zalnedex.postermakerandadspagedesigner.editorstate.EditorFlags;
